@@ -6,17 +6,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
     fun startsOnHomeWithFourTabs() {
-        System.setProperty("firebase.database.file", "src/test/resources/db.json")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
+        val activity = launch()
         val nav = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)
         assertEquals(listOf("Home", "Explore", "Salary", "Resources"), (0 until nav.menu.size()).map { nav.menu.getItem(it).title.toString() })
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is home)

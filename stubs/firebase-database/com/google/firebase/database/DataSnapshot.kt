@@ -5,17 +5,17 @@ import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 
-class DataSnapshot internal constructor(val key: String?, private val node: JsonElement?) {
+class DataSnapshot internal constructor(private val node: JsonElement?) {
     fun exists(): Boolean = node != null && node !is JsonNull
 
     /** An array's items in index order; an object's members with integer keys first, by number, then the others. */
     val children: Iterable<DataSnapshot>
         get() = when {
             node == null -> emptyList()
-            node.isJsonArray -> node.asJsonArray.mapIndexed { i, item -> DataSnapshot(i.toString(), item) }
+            node.isJsonArray -> node.asJsonArray.map { DataSnapshot(it) }
             node.isJsonObject -> node.asJsonObject.entrySet()
                 .sortedWith(compareBy({ it.key.toLongOrNull() == null }, { it.key.toLongOrNull() ?: 0L }, { it.key }))
-                .map { DataSnapshot(it.key, it.value) }
+                .map { DataSnapshot(it.value) }
             else -> emptyList()
         }
 

@@ -14,7 +14,7 @@ class DatabaseReference internal constructor(private val path: List<String>) {
     fun addValueEventListener(listener: ValueEventListener): ValueEventListener {
         Handler(Looper.getMainLooper()).post {
             FirebaseDatabase.getInstance().read().fold(
-                { root -> listener.onDataChange(DataSnapshot(path.lastOrNull(), nodeAt(root))) },
+                { root -> listener.onDataChange(DataSnapshot(nodeAt(root))) },
                 { listener.onCancelled(DatabaseError(it.message ?: it.toString())) })
         }
         return listener

@@ -22,7 +22,7 @@ class FirebaseDatabase private constructor() {
     }
 
     companion object {
-        const val FILE_PROPERTY = "firebase.database.file"
+        private const val FILE_PROPERTY = "firebase.database.file"
         private val instance = FirebaseDatabase()
 
         @JvmStatic

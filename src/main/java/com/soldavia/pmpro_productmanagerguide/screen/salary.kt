@@ -14,8 +14,8 @@ import java.util.Locale
 class salary : Fragment() {
     private lateinit var binding: FragmentSalaryBinding
 
-    /** Each input with its dialog's title, its list and that list's numbers, in the list's order. */
-    private class Picker(val input: EditText, val prompt: Int, val array: Int, val values: DoubleArray)
+    /** Each input with its dialog's title, its list (read once) and that list's numbers, in the list's order. */
+    private class Picker(val input: EditText, val prompt: Int, val items: Array<String>, val values: DoubleArray)
 
     private lateinit var pickers: List<Picker>
 
@@ -26,22 +26,21 @@ class salary : Fragment() {
         binding = FragmentSalaryBinding.inflate(inflater, container, false)
         pickers = listOf(
             // Base salary of each role, then the factors of experience, location and sector.
-            Picker(binding.roleInput, R.string.job_role_prompt, R.array.job_role_array,
+            Picker(binding.roleInput, R.string.job_role_prompt, resources.getStringArray(R.array.job_role_array),
                 doubleArrayOf(90000.0, 120000.0, 150000.0, 185000.0, 220000.0)),
-            Picker(binding.experienceInput, R.string.experience_prompt, R.array.experience_array,
+            Picker(binding.experienceInput, R.string.experience_prompt, resources.getStringArray(R.array.experience_array),
                 doubleArrayOf(0.9, 1.0, 1.2, 1.4)),
-            Picker(binding.locationInput, R.string.location_prompt, R.array.location_array,
+            Picker(binding.locationInput, R.string.location_prompt, resources.getStringArray(R.array.location_array),
                 doubleArrayOf(0.95, 1.25, 1.2, 0.9, 0.35)),
-            Picker(binding.sectorInput, R.string.sector_prompt, R.array.sector_array,
+            Picker(binding.sectorInput, R.string.sector_prompt, resources.getStringArray(R.array.sector_array),
                 doubleArrayOf(1.1, 1.0, 1.05, 0.95, 0.9))
         )
         for (picker in pickers) {
-            val items = resources.getStringArray(picker.array)
             picker.input.setOnClickListener {
                 AlertDialog.Builder(requireContext())
                     .setTitle(picker.prompt)
-                    .setItems(items) { _, which ->
-                        picker.input.setText(items[which])
+                    .setItems(picker.items) { _, which ->
+                        picker.input.setText(picker.items[which])
                         picker.input.error = null
                     }
                     .show()
@@ -55,7 +54,7 @@ class salary : Fragment() {
         var estimate = 1.0
         var complete = true
         for (picker in pickers) {
-            val index = resources.getStringArray(picker.array).indexOf(picker.input.text.toString())
+            val index = picker.items.indexOf(picker.input.text.toString())
             if (index < 0) {
                 picker.input.error = getString(picker.prompt)
                 complete = false

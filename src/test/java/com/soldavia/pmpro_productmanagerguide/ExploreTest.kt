@@ -32,6 +32,18 @@ class ExploreTest {
     }
 
     @Test
+    fun aListLeftBehindStopsFollowingTheDatabaseAndTheOneShownFollowsIt() {
+        val database = databaseCopy()
+        val activity = launch(database.path)
+        activity.tap(R.id.second_fragment)
+        val left = activity.findViewById<RecyclerView>(R.id.internshiprv)
+        activity.leaveAndComeBack(R.id.second_fragment)
+        database.change { it.getAsJsonArray("explore").remove(0) }
+        assertEquals(2, activity.findViewById<RecyclerView>(R.id.internshiprv).adapter!!.itemCount)
+        assertEquals(3, left.adapter!!.itemCount)
+    }
+
+    @Test
     fun aDatabaseThatCantBeReadLeavesTheListEmpty() {
         val activity = launch(database = "src/test/resources/no-such-file.json")
         activity.tap(R.id.second_fragment)

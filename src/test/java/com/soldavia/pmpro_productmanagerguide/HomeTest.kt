@@ -31,4 +31,18 @@ class HomeTest {
         assertEquals("Remote", internship.getStringExtra("location"))
         assertEquals("$3,500", internship.getStringExtra("salary"))
     }
+
+    @Test
+    fun listsLeftBehindStopFollowingTheDatabaseAndTheOnesShownFollowIt() {
+        val database = databaseCopy()
+        val activity = launch(database.path)
+        val left = listOf(R.id.recommendationrv, R.id.internshiprv).map { activity.findViewById<RecyclerView>(it) }
+        activity.leaveAndComeBack(R.id.first_fragment)
+        database.change {
+            it.getAsJsonArray("recommended").remove(0)
+            it.getAsJsonArray("internship").remove(0)
+        }
+        assertEquals(listOf(1, 1), listOf(R.id.recommendationrv, R.id.internshiprv).map { activity.findViewById<RecyclerView>(it).adapter!!.itemCount })
+        assertEquals(listOf(2, 2), left.map { it.adapter!!.itemCount })
+    }
 }

@@ -29,4 +29,22 @@ class ResourcesTest {
         val share = shadowOf(article).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("Check out this desc:RICE", share.getStringExtra(Intent.EXTRA_TEXT))
     }
+
+    @Test
+    fun aScreenLeftBehindStopsFollowingTheDatabaseAndTheOneShownFollowsIt() {
+        val database = databaseCopy()
+        val activity = launch(database.path)
+        activity.tap(R.id.fourth_fragment)
+        val leftGrid = activity.findViewById<RecyclerView>(R.id.resourcerv)
+        val leftTitle = activity.findViewById<TextView>(R.id.pmtext)
+        activity.leaveAndComeBack(R.id.fourth_fragment)
+        database.change {
+            it.getAsJsonArray("resources").remove(0)
+            it.getAsJsonObject("mustread").getAsJsonObject("9").addProperty("title", "Empowered")
+        }
+        assertEquals(1, activity.findViewById<RecyclerView>(R.id.resourcerv).adapter!!.itemCount)
+        assertEquals("Empowered", activity.findViewById<TextView>(R.id.pmtext).text)
+        assertEquals(2, leftGrid.adapter!!.itemCount)
+        assertEquals("Inspired", leftTitle.text)
+    }
 }

@@ -6,9 +6,13 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.squareup.picasso.PicassoProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
 
 /** Starts the app as its launcher does, with the database stand-in reading the tests' file, and lets the data arrive. */
 fun launch(database: String = "src/test/resources/db.json"): MainActivity {
@@ -22,11 +26,29 @@ fun <T : Activity> open(activity: Class<T>, intent: Intent? = null): T {
     return Robolectric.buildActivity(activity, intent).setup().get().also { idle() }
 }
 
+/** A copy of the tests' database, for a test that changes it. */
+fun databaseCopy(): File = File.createTempFile("database", ".json").also {
+    it.deleteOnExit()
+    File("src/test/resources/db.json").copyTo(it, overwrite = true)
+}
+
+/** Edits the database in this file as another client would, then waits long enough for the app to hear of it. */
+fun File.change(edit: (JsonObject) -> Unit) {
+    writeText(JsonParser.parseString(readText()).asJsonObject.also(edit).toString())
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+}
+
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 fun MainActivity.tap(itemId: Int) {
     findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = itemId
     idle()
+}
+
+/** Leaves the tab that is shown for [other], then comes back to [tab]. */
+fun MainActivity.leaveAndComeBack(tab: Int, other: Int = R.id.third_fragment) {
+    tap(other)
+    tap(tab)
 }
 
 /** The row at [position], laid out. */

@@ -2,25 +2,25 @@
 // FirebaseDatabase reads.
 package com.google.firebase.database
 
-import android.os.Handler
-import android.os.Looper
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 
-class DatabaseReference internal constructor(private val path: List<String>) {
+class DatabaseReference internal constructor(internal val path: List<String>) {
     fun child(name: String): DatabaseReference = DatabaseReference(path + name.split('/').filter { it.isNotEmpty() })
 
-    /** Hands the listener the node's current snapshot on the main thread, after this call returns. */
+    /**
+     * Hands the listener the node's current snapshot on the main thread, after this call returns, and
+     * again each time the node changes, until it is removed or a read fails.
+     */
     fun addValueEventListener(listener: ValueEventListener): ValueEventListener {
-        Handler(Looper.getMainLooper()).post {
-            FirebaseDatabase.getInstance().read().fold(
-                { root -> listener.onDataChange(DataSnapshot(nodeAt(root))) },
-                { listener.onCancelled(DatabaseError(it.message ?: it.toString())) })
-        }
+        FirebaseDatabase.getInstance().listen(this, listener)
         return listener
     }
 
-    private fun nodeAt(root: JsonElement): JsonElement? = path.fold(root as JsonElement?) { node, key ->
+    /** Stops the updates that [addValueEventListener] gave [listener] at this path. */
+    fun removeEventListener(listener: ValueEventListener) = FirebaseDatabase.getInstance().stopListening(path, listener)
+
+    internal fun nodeAt(root: JsonElement): JsonElement? = path.fold(root as JsonElement?) { node, key ->
         when {
             node == null || node is JsonNull -> null
             node.isJsonObject -> node.asJsonObject.get(key)

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.soldavia.pmpro_productmanagerguide.R
@@ -22,6 +23,8 @@ class explore : Fragment() {
     private lateinit var searchView: SearchView
     private lateinit var exploreitems: MutableList<Explore>
     private lateinit var exploreAdapter: Explore_adapter
+    private lateinit var myRef: DatabaseReference
+    private lateinit var listener: ValueEventListener
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -41,11 +44,11 @@ class explore : Fragment() {
         recyclerView.adapter = exploreAdapter
 
         val database = FirebaseDatabase.getInstance()
-        val myRef = database.reference.child("explore")
+        myRef = database.reference.child("explore")
 
         // Fires once with the current "explore" data, then again on every change under that node,
         // so the list is rebuilt from scratch each time.
-        myRef.addValueEventListener(object : ValueEventListener {
+        listener = myRef.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // Clearing first makes each snapshot replace the list; without it every update
                 // would append duplicates of the existing items.
@@ -67,6 +70,11 @@ class explore : Fragment() {
         setupSearchView()
 
         return view
+    }
+
+    override fun onDestroyView() {
+        myRef.removeEventListener(listener)
+        super.onDestroyView()
     }
 
     private fun setupSearchView() {

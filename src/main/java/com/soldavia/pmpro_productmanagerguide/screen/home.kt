@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.soldavia.pmpro_productmanagerguide.R
@@ -29,6 +30,10 @@ class home : Fragment() {
     private lateinit var adapter: recommended_adapter
     private lateinit var internshipAdapter: Internship_adapter
     private lateinit var adView: AdView
+    private lateinit var myRef: DatabaseReference
+    private lateinit var listener: ValueEventListener
+    private lateinit var internshipRef: DatabaseReference
+    private lateinit var internshipListener: ValueEventListener
 
 
 
@@ -64,11 +69,11 @@ class home : Fragment() {
 
         // Fetch data from Firebase
         val database = FirebaseDatabase.getInstance()
-        val myRef = database.reference.child("recommended")
+        myRef = database.reference.child("recommended")
 
         // Fires with the current "recommended" data and again on each change, so the list is
         // rebuilt on every call.
-        myRef.addValueEventListener(object : ValueEventListener {
+        listener = myRef.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // Clear before refilling so an update replaces the list instead of appending
                 // duplicates.
@@ -96,10 +101,10 @@ class home : Fragment() {
         internshiprv.adapter = internshipAdapter
 
         // Fetch data from Firebase for internship
-        val internshipRef = database.reference.child("internship")
+        internshipRef = database.reference.child("internship")
         // A separate listener on "internship". The two lists load and refresh independently, in
         // whichever order the data arrives.
-        internshipRef.addValueEventListener(object : ValueEventListener {
+        internshipListener = internshipRef.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // Cleared for the same reason as the recommended list: each snapshot is a full
                 // replacement.
@@ -118,5 +123,11 @@ class home : Fragment() {
         })
 
         return view
+    }
+
+    override fun onDestroyView() {
+        myRef.removeEventListener(listener)
+        internshipRef.removeEventListener(internshipListener)
+        super.onDestroyView()
     }
 }

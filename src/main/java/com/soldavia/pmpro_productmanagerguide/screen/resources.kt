@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.squareup.picasso.Picasso
@@ -26,6 +27,10 @@ class resources : Fragment() {
     private lateinit var resourcesAdapter: resources_adapter
     private lateinit var pmtext: TextView
     private lateinit var productimg: ImageView
+    private lateinit var myRef: DatabaseReference
+    private lateinit var listener: ValueEventListener
+    private lateinit var Ref: DatabaseReference
+    private lateinit var mustreadListener: ValueEventListener
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -43,11 +48,11 @@ class resources : Fragment() {
         recyclerView.adapter = resourcesAdapter
 
         val database = FirebaseDatabase.getInstance()
-        val myRef = database.reference.child("resources")
+        myRef = database.reference.child("resources")
 
         // Fires with the current "resources" data and on each later change, rebuilding the list
         // every time.
-        myRef.addValueEventListener(object : ValueEventListener {
+        listener = myRef.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // Clearing first keeps updates from appending duplicates.
                 resourcesitems.clear()
@@ -64,8 +69,8 @@ class resources : Fragment() {
             }
         })
 
-        val Ref = database.reference.child("mustread")
-        Ref.addValueEventListener(object : ValueEventListener {
+        Ref = database.reference.child("mustread")
+        mustreadListener = Ref.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // If the "mustread" node is absent, the title and image keep whatever they last
                 // showed.
@@ -91,6 +96,12 @@ class resources : Fragment() {
 
 
         return view
+    }
+
+    override fun onDestroyView() {
+        myRef.removeEventListener(listener)
+        Ref.removeEventListener(mustreadListener)
+        super.onDestroyView()
     }
 
 }

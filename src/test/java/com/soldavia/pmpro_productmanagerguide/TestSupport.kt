@@ -14,8 +14,11 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
+/** The tests' database, which the stand-in reads unless a test names another file. */
+private const val TEST_DATABASE = "src/test/resources/db.json"
+
 /** Starts the app as its launcher does, with the database stand-in reading the tests' file, and lets the data arrive. */
-fun launch(database: String = "src/test/resources/db.json"): MainActivity {
+fun launch(database: String = TEST_DATABASE): MainActivity {
     System.setProperty("firebase.database.file", database)
     return open(MainActivity::class.java)
 }
@@ -29,7 +32,7 @@ fun <T : Activity> open(activity: Class<T>, intent: Intent? = null): T {
 /** A copy of the tests' database, for a test that changes it. */
 fun databaseCopy(): File = File.createTempFile("database", ".json").also {
     it.deleteOnExit()
-    File("src/test/resources/db.json").copyTo(it, overwrite = true)
+    File(TEST_DATABASE).copyTo(it, overwrite = true)
 }
 
 /** Edits the database in this file as another client would, then waits long enough for the app to hear of it. */
@@ -45,9 +48,9 @@ fun MainActivity.tap(itemId: Int) {
     idle()
 }
 
-/** Leaves the tab that is shown for [other], then comes back to [tab]. */
-fun MainActivity.leaveAndComeBack(tab: Int, other: Int = R.id.third_fragment) {
-    tap(other)
+/** Leaves the tab that is shown for the Salary tab, then comes back to [tab]. */
+fun MainActivity.leaveAndComeBack(tab: Int) {
+    tap(R.id.third_fragment)
     tap(tab)
 }
 

@@ -53,7 +53,7 @@ public final class ActivityExploreinfoallBinding implements ViewBinding {
         this.skills = skills;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -86,40 +86,40 @@ public final class ActivityExploreinfoallBinding implements ViewBinding {
         int id = R.id.applylink;
         // A view found under this ID but of another type fails the cast with ClassCastException,
         // not with the missing-view error.
-        TextView applylink = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView applylink = ViewBindings.findChildViewById(rootView, id);
         if (applylink != null) {
             id = R.id.cd;
-            CardView cd = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView cd = ViewBindings.findChildViewById(rootView, id);
             if (cd != null) {
                 id = R.id.companyicon;
-                ImageView companyicon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                ImageView companyicon = ViewBindings.findChildViewById(rootView, id);
                 if (companyicon != null) {
                     id = R.id.fab_share;
-                    FloatingActionButton fabShare = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+                    FloatingActionButton fabShare = ViewBindings.findChildViewById(rootView, id);
                     if (fabShare != null) {
                         id = R.id.job;
-                        TextView job = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView job = ViewBindings.findChildViewById(rootView, id);
                         if (job != null) {
                             id = R.id.location;
-                            TextView location = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            TextView location = ViewBindings.findChildViewById(rootView, id);
                             if (location != null) {
                                 // Not looked up. The root itself is main, so the layout's root
                                 // must be a RelativeLayout or this cast throws ClassCastException.
                                 RelativeLayout main = (RelativeLayout) rootView;
                                 id = R.id.productitemdesc;
-                                TextView productitemdesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                TextView productitemdesc = ViewBindings.findChildViewById(rootView, id);
                                 if (productitemdesc != null) {
                                     id = R.id.productitemscroll;
-                                    ScrollView productitemscroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+                                    ScrollView productitemscroll = ViewBindings.findChildViewById(rootView, id);
                                     if (productitemscroll != null) {
                                         id = R.id.productitemtxt;
-                                        TextView productitemtxt = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                        TextView productitemtxt = ViewBindings.findChildViewById(rootView, id);
                                         if (productitemtxt != null) {
                                             id = R.id.salary;
-                                            TextView salary = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            TextView salary = ViewBindings.findChildViewById(rootView, id);
                                             if (salary != null) {
                                                 id = R.id.skills;
-                                                TextView skills = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                TextView skills = ViewBindings.findChildViewById(rootView, id);
                                                 if (skills != null) {
                                                     return new ActivityExploreinfoallBinding(main, applylink, cd, companyicon, fabShare, job, location, main, productitemdesc, productitemscroll, productitemtxt, salary, skills);
                                                 }

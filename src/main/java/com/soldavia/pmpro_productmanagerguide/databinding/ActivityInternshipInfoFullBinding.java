@@ -54,7 +54,7 @@ public final class ActivityInternshipInfoFullBinding implements ViewBinding {
         this.skills = skills;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -86,41 +86,41 @@ public final class ActivityInternshipInfoFullBinding implements ViewBinding {
     public static ActivityInternshipInfoFullBinding bind(View rootView) {
         // Updated before each lookup, so the error below names the first missing view.
         int id = R.id.applylink;
-        TextView applylink = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView applylink = ViewBindings.findChildViewById(rootView, id);
         if (applylink != null) {
             id = R.id.cd;
-            CardView cd = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView cd = ViewBindings.findChildViewById(rootView, id);
             if (cd != null) {
                 id = R.id.companyicon;
-                ImageView companyicon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                ImageView companyicon = ViewBindings.findChildViewById(rootView, id);
                 if (companyicon != null) {
                     id = R.id.fab_share;
-                    FloatingActionButton fabShare = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+                    FloatingActionButton fabShare = ViewBindings.findChildViewById(rootView, id);
                     if (fabShare != null) {
                         id = R.id.job;
-                        TextView job = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView job = ViewBindings.findChildViewById(rootView, id);
                         if (job != null) {
                             id = R.id.location;
-                            TextView location = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            TextView location = ViewBindings.findChildViewById(rootView, id);
                             if (location != null) {
                                 // The root is cast rather than searched for. If
                                 // activity_internship_info_full's root stops being a
                                 // RelativeLayout, this throws ClassCastException.
                                 RelativeLayout main = (RelativeLayout) rootView;
                                 id = R.id.productitemdesc;
-                                TextView productitemdesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                TextView productitemdesc = ViewBindings.findChildViewById(rootView, id);
                                 if (productitemdesc != null) {
                                     id = R.id.productitemscroll;
-                                    ScrollView productitemscroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+                                    ScrollView productitemscroll = ViewBindings.findChildViewById(rootView, id);
                                     if (productitemscroll != null) {
                                         id = R.id.productitemtxt;
-                                        TextView productitemtxt = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                        TextView productitemtxt = ViewBindings.findChildViewById(rootView, id);
                                         if (productitemtxt != null) {
                                             id = R.id.salary;
-                                            TextView salary = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            TextView salary = ViewBindings.findChildViewById(rootView, id);
                                             if (salary != null) {
                                                 id = R.id.skills;
-                                                TextView skills = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                TextView skills = ViewBindings.findChildViewById(rootView, id);
                                                 if (skills != null) {
                                                     return new ActivityInternshipInfoFullBinding(main, applylink, cd, companyicon, fabShare, job, location, main, productitemdesc, productitemscroll, productitemtxt, salary, skills);
                                                 }

@@ -27,7 +27,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.fragmentContainer = fragmentContainer;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -50,10 +50,10 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding bind(View rootView) {
         // Tracks the last ID looked up, so the error names whichever view was missing first.
         int id = R.id.bottom_navigation;
-        BottomNavigationView bottomNavigation = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
+        BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
         if (bottomNavigation != null) {
             id = R.id.fragment_container;
-            FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer != null) {
                 // The root is cast, not looked up, so activity_main's root must be a
                 // RelativeLayout.

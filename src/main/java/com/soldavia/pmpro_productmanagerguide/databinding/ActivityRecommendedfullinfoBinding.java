@@ -49,7 +49,7 @@ public final class ActivityRecommendedfullinfoBinding implements ViewBinding {
         this.skills = skills;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -81,61 +81,61 @@ public final class ActivityRecommendedfullinfoBinding implements ViewBinding {
         int id = R.id.applylink;
         // A view under this ID of another type throws ClassCastException here, before the null
         // check runs.
-        TextView applylink = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView applylink = ViewBindings.findChildViewById(rootView, id);
         if (applylink == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         id = R.id.cd;
-        CardView cd = (CardView) ViewBindings.findChildViewById(rootView, id);
+        CardView cd = ViewBindings.findChildViewById(rootView, id);
         if (cd == null) {
-            String missingId2 = rootView.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         id = R.id.companyicon;
-        ImageView companyicon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView companyicon = ViewBindings.findChildViewById(rootView, id);
         if (companyicon == null) {
-            String missingId3 = rootView.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId3));
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         id = R.id.fab_share;
-        FloatingActionButton fabShare = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+        FloatingActionButton fabShare = ViewBindings.findChildViewById(rootView, id);
         if (fabShare == null) {
-            String missingId4 = rootView.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId4));
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         id = R.id.job;
-        TextView job = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView job = ViewBindings.findChildViewById(rootView, id);
         if (job == null) {
-            String missingId5 = rootView.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId5));
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // Not looked up. The root doubles as main, so activity_recommendedfullinfo's root must be
         // a RelativeLayout or this cast throws.
         RelativeLayout main = (RelativeLayout) rootView;
         id = R.id.productitemdesc;
-        TextView productitemdesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView productitemdesc = ViewBindings.findChildViewById(rootView, id);
         if (productitemdesc == null) {
-            String missingId6 = rootView.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId6));
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         id = R.id.productitemscroll;
-        ScrollView productitemscroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+        ScrollView productitemscroll = ViewBindings.findChildViewById(rootView, id);
         if (productitemscroll == null) {
-            String missingId7 = rootView.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId7));
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         id = R.id.productitemtxt;
-        TextView productitemtxt = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView productitemtxt = ViewBindings.findChildViewById(rootView, id);
         if (productitemtxt == null) {
-            String missingId8 = rootView.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId8));
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         id = R.id.skills;
-        TextView skills = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView skills = ViewBindings.findChildViewById(rootView, id);
         if (skills == null) {
-            String missingId9 = rootView.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId9));
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // Reached only after all nine lookups succeeded, so no field is null.
         return new ActivityRecommendedfullinfoBinding(main, applylink, cd, companyicon, fabShare, job, main, productitemdesc, productitemscroll, productitemtxt, skills);

@@ -38,7 +38,7 @@ class Exploreinfoall : AppCompatActivity() {
         val descriptioninfo=findViewById<TextView>(R.id.productitemdesc)
         val jobtypeinfo=findViewById<TextView>(R.id.job)
         val salaryinfo=findViewById<TextView>(R.id.salary)
-        val locationType=findViewById<TextView>(R.id.location)
+        val locationinfo=findViewById<TextView>(R.id.location)
         val applylinkinfo=findViewById<TextView>(R.id.applylink)
         val skillinfo=findViewById<TextView>(R.id.skills)
         val fabtextshare=findViewById<FloatingActionButton>(R.id.fab_share)
@@ -73,7 +73,7 @@ class Exploreinfoall : AppCompatActivity() {
         descriptioninfo.text=description;
         jobtypeinfo.text="Job Type-> ${job}"
         salaryinfo.text="Salary Range-> $salary"
-        locationType.text="location->  ${location}"
+        locationinfo.text="location->  ${location}"
         applylinkinfo.text="Apply link-> ${applylink}"
         skillinfo.text=" Skills -> $skills"
     }

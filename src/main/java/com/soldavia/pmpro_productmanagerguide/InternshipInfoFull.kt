@@ -39,7 +39,7 @@ class InternshipInfoFull : AppCompatActivity() {
         val descriptioninfo=findViewById<TextView>(R.id.productitemdesc)
         val jobtypeinfo=findViewById<TextView>(R.id.job)
         val salaryinfo=findViewById<TextView>(R.id.salary)
-        val locationType=findViewById<TextView>(R.id.location)
+        val locationinfo=findViewById<TextView>(R.id.location)
         val applylinkinfo=findViewById<TextView>(R.id.applylink)
         val fabtextshare=findViewById<FloatingActionButton>(R.id.fab_share)
 
@@ -53,7 +53,7 @@ class InternshipInfoFull : AppCompatActivity() {
         descriptioninfo.text=description;
         jobtypeinfo.text="Job Type-> $job"
         salaryinfo.text="Salary Range-> $salary"
-        locationType.text="location->  ${location}"
+        locationinfo.text="location->  ${location}"
         applylinkinfo.text="Apply link-> ${applylink}"
         skill.text=" Skills -> $skills"
 

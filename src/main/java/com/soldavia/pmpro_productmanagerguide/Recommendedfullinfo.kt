@@ -29,7 +29,7 @@ class Recommendedfullinfo : AppCompatActivity() {
         val job=intent.getStringExtra("job")
         val description=intent.getStringExtra("description")
         val applylink=intent.getStringExtra("applylink")
-        val skillinfo=intent.getStringExtra("skills")
+        val skills=intent.getStringExtra("skills")
 
         val companyinfo=findViewById<ImageView>(R.id.companyicon);
         val textinfo=findViewById<TextView>(R.id.productitemtxt);
@@ -46,7 +46,7 @@ class Recommendedfullinfo : AppCompatActivity() {
         descriptioninfo.text=description
         jobinfo.text="Job Type-> $job"
         applylinkinfo.text="Apply link-> ${applylink}"
-        skill.text=" Skills -> $skillinfo"
+        skill.text=" Skills -> $skills"
 
         // The link extra is parsed only on tap, not when the screen is created.
         applylinkinfo.setOnClickListener{

@@ -38,16 +38,16 @@ class Explore_adapter(private val context: Context, private var explore_items: L
                 // The lookup reads explore_items, so a click on a filtered list opens the item
                 // that row shows.
                 if (position != RecyclerView.NO_POSITION) {
-                    val Explore = explore_items[position]
+                    val explore = explore_items[position]
                     val intent = Intent(context, Exploreinfoall::class.java)
-                    intent.putExtra("companyicon", Explore.companyicon)
-                    intent.putExtra("title", Explore.title)
-                    intent.putExtra("job", Explore.job)
-                    intent.putExtra("description", Explore.desc)
-                    intent.putExtra("salary", Explore.salary)
-                    intent.putExtra("location", Explore.location)
-                    intent.putExtra("applylink", Explore.applylink)
-                    intent.putExtra("skills", Explore.skills)
+                    intent.putExtra("companyicon", explore.companyicon)
+                    intent.putExtra("title", explore.title)
+                    intent.putExtra("job", explore.job)
+                    intent.putExtra("description", explore.desc)
+                    intent.putExtra("salary", explore.salary)
+                    intent.putExtra("location", explore.location)
+                    intent.putExtra("applylink", explore.applylink)
+                    intent.putExtra("skills", explore.skills)
                     context.startActivity(intent)
                 }
             }

@@ -29,7 +29,7 @@ class resources : Fragment() {
     private lateinit var productimg: ImageView
     private lateinit var myRef: DatabaseReference
     private lateinit var listener: ValueEventListener
-    private lateinit var Ref: DatabaseReference
+    private lateinit var mustreadRef: DatabaseReference
     private lateinit var mustreadListener: ValueEventListener
 
     override fun onCreateView(
@@ -69,8 +69,8 @@ class resources : Fragment() {
             }
         })
 
-        Ref = database.reference.child("mustread")
-        mustreadListener = Ref.addValueEventListener(object : ValueEventListener {
+        mustreadRef = database.reference.child("mustread")
+        mustreadListener = mustreadRef.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // If the "mustread" node is absent, the title and image keep whatever they last
                 // showed.
@@ -100,7 +100,7 @@ class resources : Fragment() {
 
     override fun onDestroyView() {
         myRef.removeEventListener(listener)
-        Ref.removeEventListener(mustreadListener)
+        mustreadRef.removeEventListener(mustreadListener)
         super.onDestroyView()
     }
 
